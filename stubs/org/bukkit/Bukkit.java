@@ -12,7 +12,7 @@ public class Bukkit {
 	private static List<Player> players = new ArrayList<>();
 
 	public interface Scheduler {
-		void runTaskTimerAsynchronously(JavaPlugin plugin, Runnable task, long delay, long period);
+		void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period);
 	}
 
 	public static List<Player> getOnlinePlayers() {

@@ -21,7 +21,7 @@ public class Tab extends JavaPlugin {
 		config = getConfig();
 		saveDefaultConfig();
 		// Refresh every online player's tab list header and footer every 2 ticks
-		Bukkit.getScheduler().runTaskTimerAsynchronously(this, new Runnable() {
+		Bukkit.getScheduler().runTaskTimer(this, new Runnable() {
 			@Override
 			public void run() {
 				for (Player player : Bukkit.getOnlinePlayers()) {
